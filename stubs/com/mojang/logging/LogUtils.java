@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LogUtils.
+package com.mojang.logging;
+
+import static java.lang.StackWalker.Option.RETAIN_CLASS_REFERENCE;
+
+public class LogUtils {
+	public static org.slf4j.Logger getLogger() {
+		return org.slf4j.LoggerFactory.getLogger(StackWalker.getInstance(RETAIN_CLASS_REFERENCE).getCallerClass());
+	}
+}
