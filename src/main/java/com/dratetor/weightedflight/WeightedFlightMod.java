@@ -13,6 +13,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 import org.slf4j.Logger;
 
@@ -28,7 +30,14 @@ public class WeightedFlightMod {
         if (dist.isClient()) {
             container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
         }
+        NeoForge.EVENT_BUS.addListener(WeightedFlightMod::onPlayerTick);
     }
+
+	// Each tick of elytra flight, the armor's drag scales the player's motion.
+	private static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player player = event.getEntity();
+		if (player.isFallFlying()) player.setDeltaMovement(player.getDeltaMovement().scale(getDrag(player)));
+	}
 
 	public static double getDrag(LivingEntity livingEntity) {
 		// Non-players always get 1.0, meaning no slowdown.
